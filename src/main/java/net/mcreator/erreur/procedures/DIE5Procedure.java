@@ -1,0 +1,10 @@
+package net.mcreator.erreur.procedures;
+
+/**
+ * True 20% of the time, drawn fresh on each call.
+ */
+public class DIE5Procedure {
+	public static boolean execute() {
+		return Math.random() < 0.2;
+	}
+}

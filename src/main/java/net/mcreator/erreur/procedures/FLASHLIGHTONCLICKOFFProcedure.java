@@ -1,0 +1,37 @@
+package net.mcreator.erreur.procedures;
+
+import net.mcreator.erreur.init.Erreur4214524246546549876987ModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Swaps the main hand for FLASHLIGHTON, keeping the count. It acts only when the main hand holds
+ * the same item as the given stack.
+ */
+public class FLASHLIGHTONCLICKOFFProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		double damage = 0;
+		// Non-living entities are compared against the empty stack, so they never match.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
+			// Read before the main hand is replaced.
+			damage = itemstack.getDamageValue();
+			if (entity instanceof LivingEntity _setstack) {
+				ItemStack _setstackstack = new ItemStack(Erreur4214524246546549876987ModItems.FLASHLIGHTON.get()).copy();
+				_setstackstack.setCount(itemstack.getCount());
+				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstackstack);
+				if (_setstack instanceof Player _player)
+					_player.getInventory().setChanged();
+			}
+			if (world instanceof ServerLevel _level)
+				new ItemStack(Erreur4214524246546549876987ModItems.FLASHLIGHTON.get()).hurtAndBreak((int) damage, _level, null, _stkprov -> {
+				});
+		}
+	}
+}
