@@ -185,9 +185,10 @@ public class QuestionerreurprocedureProcedure {
 												if (world instanceof ServerLevel _level) {
 													_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<shadowkeeper.exe> I will recommand you to you to put the volume lower"), false);
 												}
-												// bite_me_disk is only read in this method, never
-												// set. While it stays false, each matching question
-												// gives another disc and jukebox.
+												// bite_me_disk is true while a disc ticks in an
+												// inventory and false once a dropped disc is
+												// destroyed; only while no disc exists does a
+												// matching question give a disc and jukebox.
 												if (!Erreur4214524246546549876987ModVariables.WorldVariables.get(world).bite_me_disk) {
 													if (entity instanceof Player _player) {
 														// Each stack is forced to a count of 1 before it is

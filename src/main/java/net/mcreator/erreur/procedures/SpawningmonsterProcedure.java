@@ -110,8 +110,9 @@ public class SpawningmonsterProcedure {
 			// The chance grows with the day count: day 3 gives 0.03 per player tick, and from day
 			// 100 it always passes. The flag limits this to one hallucination until it is cleared.
 			if (Math.random() < (0.01 * Erreur4214524246546549876987ModVariables.WorldVariables.get(world).how_many_days) && !(Erreur4214524246546549876987ModVariables.WorldVariables.get(world).HasAnHallucinationAlreadySpawned)) {
-				// getGameTime is the world's total tick count, not the time of day.
-				if (13000 >= world.getGameTime() && Erreur4214524246546549876987ModVariables.WorldVariables.get(world).how_many_days >= 1) {
+				// Only in the first 13000 ticks of each day, the time within the day as for the block
+				// swap above.
+				if (13000 >= world.getGameTime() % 24000 && Erreur4214524246546549876987ModVariables.WorldVariables.get(world).how_many_days >= 1) {
 					Erreur4214524246546549876987ModVariables.WorldVariables.get(world).HasAnHallucinationAlreadySpawned = true;
 					Erreur4214524246546549876987ModVariables.WorldVariables.get(world).markSyncDirty();
 					// The offsets are stored once so the heightmap column and the spawn X/Z come

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's advancement.
+package net.minecraft.advancements;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public record AdvancementHolder(Identifier id, Set<String> criteria) {}

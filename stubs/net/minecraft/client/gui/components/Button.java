@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's button.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.*;
+
+public class Button {
+	public Component message;
+	OnPress onPress;
+	Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
+	public void onPress() { onPress.onPress(this); }
+	public interface OnPress { void onPress(Button button); }
+	public record Builder(Button button) {
+		public Builder bounds(int x, int y, int width, int height) { return this; }
+		public Button build() { return button; }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's entity model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+
+public abstract class EntityModel<S> {
+	public ModelPart root;
+	protected EntityModel(ModelPart root) { this.root = root; }
+}

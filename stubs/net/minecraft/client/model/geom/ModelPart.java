@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's model part: blank, as the models' art is missing.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's mesh definition: blank, as the models' art is missing.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's data component map.
+package net.minecraft.core.component;
+
+import java.util.*;
+
+public class DataComponentMap {
+	Map<DataComponentType<?>, Object> values = new HashMap<>();
+	public <T> T get(DataComponentType<T> type) { return (T) values.get(type); }
+	public static class Builder {
+		DataComponentMap map;
+		public Builder(DataComponentMap map) { this.map = map; }
+		public <T> Builder set(DataComponentType<T> type, T value) { map.values.put(type, value); return this; }
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's chunk source.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.chunk.*;
+
+public class ServerChunkCache {
+	ChunkGenerator generator;
+	public ServerChunkCache(ChunkGenerator generator) { this.generator = generator; }
+	public ChunkGenerator getGenerator() { return generator; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's damage source.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.*;
+
+public record DamageSource(Holder<DamageType> type) {}

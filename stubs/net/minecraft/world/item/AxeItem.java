@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's axe.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.axe(material, attackDamage, attackSpeed)); }
+}

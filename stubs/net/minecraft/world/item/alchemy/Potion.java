@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's potion.
+package net.minecraft.world.item.alchemy;
+
+import java.util.*;
+import net.minecraft.world.effect.*;
+
+public class Potion {
+	public String name;
+	public List<MobEffectInstance> effects;
+	public Potion(String name, MobEffectInstance... effects) { this.name = name; this.effects = List.of(effects); }
+}

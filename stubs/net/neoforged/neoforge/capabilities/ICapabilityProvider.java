@@ -1,0 +1,4 @@
+// Stand-in for NeoForge's capability provider.
+package net.neoforged.neoforge.capabilities;
+
+public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }
