@@ -1,8 +1,6 @@
 // Stand-in for Brigadier's reader.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.exceptions.*;
-
 public class StringReader {
 	String string;
 	int cursor;

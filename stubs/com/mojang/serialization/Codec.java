@@ -1,8 +1,6 @@
 // Stand-in for DataFixerUpper's codec.
 package com.mojang.serialization;
-
 import java.util.function.*;
-
 public interface Codec<A> {
 	<T> DataResult<T> encodeStart(DynamicOps<T> ops, A input);
 	<T> DataResult<A> parse(DynamicOps<T> ops, T input);

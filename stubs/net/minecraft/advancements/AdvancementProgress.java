@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's advancement progress.
+// Stand-in for the advancement progress.
 package net.minecraft.advancements;
-
 import java.util.*;
-
 public class AdvancementProgress {
 	Set<String> criteria;
 	public Set<String> done = new LinkedHashSet<>();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's client: its player, level, screen and renderers; renderGui posts RenderGuiEvent.Pre.
+// Stand-in for the client: its player, level, screen and renderers; renderGui posts RenderGuiEvent.Pre.
 package net.minecraft.client;
-
 import java.util.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
@@ -11,7 +10,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's command source.
+// Stand-in for the command source.
 package net.minecraft.commands;
-
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-
 public class CommandSourceStack {
 	Entity entity;
 	Vec3 position;
@@ -14,5 +12,5 @@ public class CommandSourceStack {
 	public ServerLevel getLevel() { return level; }
 	public Vec3 getPosition() { return position; }
 	public Entity getEntity() { return entity; }
-	public void sendFailure(Component message) { if (entity instanceof ServerPlayer player) player.sendSystemMessage(message.withColor(16733525)); else System.out.println(message.getString()); }
+	public void sendFailure(Component message) { ((ServerPlayer) entity).sendSystemMessage(message.withColor(16733525)); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's block position.
+// Stand-in for the block position.
 package net.minecraft.core;
-
 public record BlockPos(int x, int y, int z) {
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public int getX() { return x; }

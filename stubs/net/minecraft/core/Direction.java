@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's direction.
+// Stand-in for the direction.
 package net.minecraft.core;
-
 public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's holder.
+// Stand-in for the holder.
 package net.minecraft.core;
-
 import net.minecraft.resources.*;
-
 public interface Holder<T> {
 	T value();
 	boolean is(ResourceKey<T> key);

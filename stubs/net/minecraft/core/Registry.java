@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's registry.
+// Stand-in for the registry.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
 	static final Map<ResourceKey<?>, Registry<?>> BY_KEY = new HashMap<>();
 	ResourceKey<? extends Registry<T>> key;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's registry access.
+// Stand-in for the registry access.
 package net.minecraft.core;
-
 import net.minecraft.resources.*;
-
 public class RegistryAccess {
 	public static final RegistryAccess BUILT_IN = new RegistryAccess();
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's compound tag.
+// Stand-in for the compound tag.
 package net.minecraft.nbt;
-
 import com.mojang.serialization.*;
 import java.util.*;
-
 public class CompoundTag implements Tag {
 	public static Codec<CompoundTag> CODEC = new Codec<>() {
 		public <T> DataResult<T> encodeStart(DynamicOps<T> ops, CompoundTag input) { return DataResult.success((T) input); }

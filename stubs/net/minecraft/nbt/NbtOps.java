@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's NBT ops.
+// Stand-in for the NBT ops.
 package net.minecraft.nbt;
-
 import com.mojang.serialization.*;
-
 public class NbtOps implements DynamicOps<Tag> { public static final NbtOps INSTANCE = new NbtOps(); }

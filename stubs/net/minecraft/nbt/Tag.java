@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's NBT tag.
+// Stand-in for the NBT tag.
 package net.minecraft.nbt;
-
 public interface Tag {}

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's resource key.
+// Stand-in for the resource key.
 package net.minecraft.resources;
-
 import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
-
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private static final Identifier ROOT = Identifier.parse("root");

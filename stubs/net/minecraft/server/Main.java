@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's server start: the player Dev, 20 ticks a second, each typed line run as Dev's command.
+// Stand-in for the server start: the player Dev, 20 ticks a second, each typed line run as Dev's command.
 package net.minecraft.server;
-
 import java.io.*;
 import java.util.concurrent.*;
 import net.minecraft.server.level.*;
-
 public class Main {
 	private static final String END = new String("end of input");
 	public static void main(String[] args) throws Exception {
@@ -12,22 +10,14 @@ public class Main {
 		ServerPlayer dev = server.getPlayerList().placeNewPlayer(new ServerPlayer(server, server.overworld(), "Dev"));
 		LinkedBlockingQueue<String> lines = new LinkedBlockingQueue<>();
 		Thread reader = new Thread(() -> {
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
-				for (String line = in.readLine(); line != null; line = in.readLine())
-					lines.add(line);
-			} catch (Exception e) { e.printStackTrace(); }
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) { for (String line = in.readLine(); line != null; line = in.readLine()) lines.add(line); } catch (Exception e) { e.printStackTrace(); }
 			lines.add(END);
 		});
 		reader.setDaemon(true);
 		reader.start();
 		long next = System.nanoTime();
 		while (true) {
-			for (String line = lines.poll(); line != null; line = lines.poll()) {
-				if (line == END)
-					return;
-				if (!line.isBlank())
-					server.getCommands().performPrefixedCommand(dev.createCommandSourceStack(), line.strip());
-			}
+			for (String line = lines.poll(); line != null; line = lines.poll()) { if (line == END) return; if (!line.isBlank()) server.getCommands().performPrefixedCommand(dev.createCommandSourceStack(), line.strip()); }
 			server.tickServer();
 			next += 50_000_000L;
 			long wait = next - System.nanoTime();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's server: its levels, players, data and commands, ticked by tickServer.
+// Stand-in for the server: its levels, players, data and commands, ticked by tickServer.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
@@ -16,7 +15,6 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.server.*;
 import net.neoforged.neoforge.event.tick.*;
-
 public class MinecraftServer {
 	Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	PlayerList playerList = new PlayerList();

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's player advancements.
+// Stand-in for the player advancements.
 package net.minecraft.server;
-
 import java.util.*;
 import net.minecraft.advancements.*;
-
 public class PlayerAdvancements {
 	public Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria())); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's data packs: reads data/<ns>/<kind>/<path>.json with gson.
+// Stand-in for the data packs: reads data/<ns>/<kind>/<path>.json with gson.
 package net.minecraft.server;
-
 import com.google.gson.*;
 import java.io.*;
 import java.net.*;
@@ -9,7 +8,6 @@ import java.util.*;
 import java.util.concurrent.*;
 import java.util.stream.*;
 import net.minecraft.resources.*;
-
 public class ServerResources {
 	private static final Map<String, Map<Identifier, JsonObject>> CACHE = new ConcurrentHashMap<>();
 	public static Map<Identifier, JsonObject> all(String kind) {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's sound event.
+// Stand-in for the sound event.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.*;
-
 public record SoundEvent(Identifier location) {
 	public static SoundEvent createVariableRangeEvent(Identifier location) { return new SoundEvent(location); }
 }

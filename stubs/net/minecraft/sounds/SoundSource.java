@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's sound categories.
+// Stand-in for the sound categories.
 package net.minecraft.sounds;
-
 public enum SoundSource { MUSIC, HOSTILE, NEUTRAL, VOICE }

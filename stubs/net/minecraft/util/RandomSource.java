@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's random source.
+// Stand-in for the random source.
 package net.minecraft.util;
-
 import java.util.*;
-
 public interface RandomSource {
 	double nextDouble();
 	float nextFloat();

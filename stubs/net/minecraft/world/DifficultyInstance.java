@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's local difficulty.
+// Stand-in for the local difficulty.
 package net.minecraft.world;
-
 public class DifficultyInstance {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's interaction results.
+// Stand-in for the interaction results.
 package net.minecraft.world;
-
 public enum InteractionResult { SUCCESS, PASS }

@@ -1,12 +1,10 @@
 // Stand-in for FML's mod list: the modIds of each META-INF/neoforge.mods.toml.
 package net.neoforged.fml;
-
 import java.io.*;
 import java.net.*;
 import java.nio.charset.*;
 import java.util.*;
 import java.util.regex.*;
-
 public class ModList {
 	private static ModList instance;
 	Set<String> modIds = new HashSet<>();

@@ -1,6 +1,5 @@
 // Stand-in for FML's loader: constructs the @Mod class, registers its subscribers, fills the registries and posts the setup events.
 package net.neoforged.fml;
-
 import java.io.*;
 import java.lang.reflect.*;
 import java.net.*;
@@ -19,7 +18,6 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
-
 public class ModLoader {
 	public static IEventBus modBus;
 	public static synchronized void load() {

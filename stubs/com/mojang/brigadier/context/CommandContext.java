@@ -1,8 +1,6 @@
 // Stand-in for Brigadier's context.
 package com.mojang.brigadier.context;
-
 import java.util.*;
-
 public class CommandContext<S> {
 	S source;
 	Map<String, Object> arguments;

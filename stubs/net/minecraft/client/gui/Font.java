@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's font.
+// Stand-in for the font.
 package net.minecraft.client.gui;
-
 public class Font {}

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's GUI drawing.
+// Stand-in for the GUI drawing.
 package net.minecraft.client.gui;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-
 public class GuiGraphics {
 	int width, height;
 	public List<String> strings = new ArrayList<>();

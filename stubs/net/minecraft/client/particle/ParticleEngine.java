@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's particle engine.
+// Stand-in for the particle engine.
 package net.minecraft.client.particle;
-
 import java.util.*;
 import net.minecraft.core.particles.*;
-
 public class ParticleEngine {
 	public Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public interface SpriteParticleRegistration<T> { ParticleProvider<T> create(SpriteSet sprites); }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's sprite set.
+// Stand-in for the sprite set.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.util.*;
-
 public interface SpriteSet { TextureAtlasSprite get(RandomSource random); }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's sprite particle.
+// Stand-in for the sprite particle.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.util.*;
-
 public abstract class TextureSheetParticle {
 	protected ClientLevel level;
 	public TextureAtlasSprite sprite;

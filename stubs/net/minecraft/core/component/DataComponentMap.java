@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's data component map.
+// Stand-in for the data component map.
 package net.minecraft.core.component;
-
 import java.util.*;
-
 public class DataComponentMap {
 	Map<DataComponentType<?>, Object> values = new HashMap<>();
 	public <T> T get(DataComponentType<T> type) { return (T) values.get(type); }

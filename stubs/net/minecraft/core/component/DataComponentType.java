@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's data component type.
+// Stand-in for the data component type.
 package net.minecraft.core.component;
-
 public record DataComponentType<T>(String name) {}

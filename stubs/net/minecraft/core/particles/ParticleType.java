@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's particle type.
+// Stand-in for the particle type.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T> {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's registries, with the vanilla sounds and damage types.
+// Stand-in for the registries, with the vanilla sounds and damage types.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
@@ -13,7 +12,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-
 public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(Registries.SOUND_EVENT);
 	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);

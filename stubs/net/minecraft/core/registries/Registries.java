@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's registry keys.
+// Stand-in for the registry keys.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
@@ -16,7 +15,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.dimension.*;
-
 public class Registries {
 	static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(Identifier.parse(name)); }
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");

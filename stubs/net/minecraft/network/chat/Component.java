@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's chat component.
+// Stand-in for the chat component.
 package net.minecraft.network.chat;
-
 public class Component {
 	public String text;
 	public Integer color;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's stream codec.
+// Stand-in for the stream codec.
 package net.minecraft.network.codec;
-
 import java.util.function.*;
-
 public interface StreamCodec<B, V> {
 	void encode(B buffer, V value);
 	V decode(B buffer);

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's chunk source.
+// Stand-in for the chunk source.
 package net.minecraft.server.level;
-
 import net.minecraft.world.level.chunk.*;
-
 public class ServerChunkCache {
 	ChunkGenerator generator;
 	public ServerChunkCache(ChunkGenerator generator) { this.generator = generator; }

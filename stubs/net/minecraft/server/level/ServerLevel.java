@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's server level.
+// Stand-in for the server level.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.level.storage.*;
-
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	MinecraftServer server;
 	DimensionDataStorage dataStorage = new DimensionDataStorage();

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's server player.
+// Stand-in for the server player.
 package net.minecraft.server.level;
-
 import io.netty.buffer.*;
 import java.util.*;
 import net.minecraft.client.*;
@@ -16,11 +15,9 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.player.*;
-
 public class ServerPlayer extends Player {
 	MinecraftServer server;
 	public List<Component> received = new ArrayList<>();
@@ -33,10 +30,7 @@ public class ServerPlayer extends Player {
 	public void sendSystemMessage(Component message, boolean overlay) { (overlay ? actionBar : received).add(message); System.out.println(message.getString()); }
 	public PlayerAdvancements getAdvancements() { return advancements; }
 	public ServerRecipeBook getRecipeBook() { return recipeBook; }
-	public void awardRecipesByKey(List<ResourceKey<Recipe<?>>> recipes) {
-		for (ResourceKey<Recipe<?>> recipe : recipes)
-			server.getRecipeManager().byKey(recipe).ifPresent(holder -> recipeBook.known.add(holder.id()));
-	}
+	public void awardRecipesByKey(List<ResourceKey<Recipe<?>>> recipes) { for (ResourceKey<Recipe<?>> recipe : recipes) server.getRecipeManager().byKey(recipe).ifPresent(holder -> recipeBook.known.add(holder.id())); }
 	public void resetRecipes(Collection<RecipeHolder<?>> recipes) { for (RecipeHolder<?> recipe : recipes) recipeBook.known.remove(recipe.id()); }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, new Vec3(getX(), getY(), getZ()), (ServerLevel) level); }
 	public void openMenu(MenuProvider provider, BlockPos pos) {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's player list.
+// Stand-in for the player list.
 package net.minecraft.server.players;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
@@ -9,7 +8,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.player.*;
-
 public class PlayerList {
 	public List<ServerPlayer> players = new ArrayList<>();
 	public ServerPlayer placeNewPlayer(ServerPlayer player) {

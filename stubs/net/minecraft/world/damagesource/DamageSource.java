@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's damage source.
+// Stand-in for the damage source.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.*;
-
 public record DamageSource(Holder<DamageType> type) {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's damage type.
+// Stand-in for the damage type.
 package net.minecraft.world.damagesource;
-
 public record DamageType(String msgId) {}

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's mob effect.
+// Stand-in for the mob effect.
 package net.minecraft.world.effect;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class MobEffect {
 	MobEffectCategory category;
 	int color;

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's effect categories.
+// Stand-in for the effect categories.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory { BENEFICIAL, HARMFUL }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's effect instance.
+// Stand-in for the effect instance.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.*;
-
 public class MobEffectInstance {
 	Holder<MobEffect> effect;
 	public int duration;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's vanilla effects that the mod gives.
+// Stand-in for the vanilla effects that the mod gives.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class MobEffects {
 	public static final Holder<MobEffect> SPEED = register("speed", MobEffectCategory.BENEFICIAL);
 	public static final Holder<MobEffect> SLOWNESS = register("slowness", MobEffectCategory.HARMFUL);

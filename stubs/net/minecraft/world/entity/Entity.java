@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's entity.
+// Stand-in for the entity.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
@@ -9,7 +8,6 @@ import net.minecraft.tags.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class Entity {
 	EntityType<?> type;
 	protected Level level;

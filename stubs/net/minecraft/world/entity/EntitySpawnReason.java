@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's spawn reasons.
+// Stand-in for the spawn reasons.
 package net.minecraft.world.entity;
-
 public enum EntitySpawnReason { MOB_SUMMONED }

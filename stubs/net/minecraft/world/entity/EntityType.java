@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's entity type.
+// Stand-in for the entity type.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -8,15 +7,11 @@ import net.minecraft.server.level.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.animal.golem.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.monster.*;
-import net.minecraft.world.entity.monster.creaking.*;
-import net.minecraft.world.entity.monster.warden.*;
 import net.minecraft.world.entity.npc.villager.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = vanilla("player", null);
 	public static final EntityType<ItemEntity> ITEM = vanilla("item", null);

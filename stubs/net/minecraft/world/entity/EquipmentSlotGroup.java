@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's equipment slot groups.
+// Stand-in for the equipment slot groups.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlotGroup { MAINHAND }

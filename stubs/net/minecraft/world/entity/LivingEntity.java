@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's living entity.
+// Stand-in for the living entity.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -12,7 +11,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.living.*;
-
 public abstract class LivingEntity extends Entity {
 	AttributeSupplier attributes;
 	public float health;
@@ -32,11 +30,7 @@ public abstract class LivingEntity extends Entity {
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
 		}
 	}
-	public boolean addEffect(MobEffectInstance instance) {
-		if (activeEffects.put(instance.getEffect(), instance) == null)
-			instance.getEffect().value().onEffectStarted(this, instance.amplifier);
-		return true;
-	}
+	public boolean addEffect(MobEffectInstance instance) { if (activeEffects.put(instance.getEffect(), instance) == null) instance.getEffect().value().onEffectStarted(this, instance.amplifier); return true; }
 	public float getHealth() { return health; }
 	public float getMaxHealth() { return (float) attributes.getValue(Attributes.MAX_HEALTH); }
 	public boolean isSleeping() { return sleeping; }

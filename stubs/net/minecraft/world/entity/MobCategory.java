@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's mob categories.
+// Stand-in for the mob categories.
 package net.minecraft.world.entity;
-
 public enum MobCategory { MONSTER }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's spawn group data.
+// Stand-in for the spawn group data.
 package net.minecraft.world.entity;
-
 public interface SpawnGroupData {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's container menu.
+// Stand-in for the container menu.
 package net.minecraft.world.inventory;
-
 public abstract class AbstractContainerMenu {
 	MenuType<?> menuType;
 	public int containerId;

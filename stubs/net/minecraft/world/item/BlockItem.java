@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's block item.
+// Stand-in for the block item.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
 	Block block;
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's creative tab.
+// Stand-in for the creative tab.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.registries.*;
@@ -9,7 +8,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.event.*;
-
 public class CreativeModeTab {
 	Builder builder;
 	public List<ItemStack> displayItems = new ArrayList<>();

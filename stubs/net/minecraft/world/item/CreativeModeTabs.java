@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's vanilla creative tabs that the mod adds to.
+// Stand-in for the vanilla creative tabs that the mod adds to.
 package net.minecraft.world.item;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs");
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities");

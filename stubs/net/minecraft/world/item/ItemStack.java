@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's item stack.
+// Stand-in for the item stack.
 package net.minecraft.world.item;
-
 import java.util.function.*;
 import net.minecraft.core.component.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	Item item;

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's rarities.
+// Stand-in for the rarities.
 package net.minecraft.world.item;
-
 public enum Rarity { COMMON, UNCOMMON, EPIC }

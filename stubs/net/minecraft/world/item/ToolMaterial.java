@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's tool material.
+// Stand-in for the tool material.
 package net.minecraft.world.item;
-
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
-
 public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {}

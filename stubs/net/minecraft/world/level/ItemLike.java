@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's item-like.
+// Stand-in for the item-like.
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.*;
-
 public interface ItemLike { Item asItem(); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's level: blocks (air elsewhere), entities, block entities and sounds played.
+// Stand-in for the level: blocks (air elsewhere), entities, block entities and sounds played.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -17,7 +16,6 @@ import net.minecraft.world.level.levelgen.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
-
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.parse("overworld"));
 	public Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -30,20 +28,10 @@ public abstract class Level implements LevelAccessor {
 	boolean isClientSide;
 	RandomSource random = RandomSource.create();
 	public record Sound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {}
-	protected Level(ResourceKey<Level> dimension, Holder<DimensionType> dimensionType, boolean isClientSide) {
-		this.dimension = dimension;
-		this.dimensionType = dimensionType;
-		this.isClientSide = isClientSide;
-	}
+	protected Level(ResourceKey<Level> dimension, Holder<DimensionType> dimensionType, boolean isClientSide) { this.dimension = dimension; this.dimensionType = dimensionType; this.isClientSide = isClientSide; }
 	public void tick() {
 		gameTime++;
-		for (Entity entity : new ArrayList<>(entities)) {
-			if (entity.isRemoved() || entity.level() != this)
-				continue;
-			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
-			if (!entity.isRemoved())
-				entity.tick();
-		}
+		for (Entity entity : new ArrayList<>(entities)) { if (entity.isRemoved() || entity.level() != this) continue; NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)); if (!entity.isRemoved()) entity.tick(); }
 		entities.removeIf(Entity::isRemoved);
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
 	}
@@ -67,11 +55,8 @@ public abstract class Level implements LevelAccessor {
 	}
 	public int getHeight(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(p -> p.getX() == x && p.getZ() == z).mapToInt(p -> p.getY() + 1).max().orElse(-64); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		BlockEntity blockEntity = getBlockEntity(pos);
-		return blockEntity == null ? null : capability.getCapability(blockEntity, context);
-	}
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { BlockEntity blockEntity = getBlockEntity(pos); return blockEntity == null ? null : capability.getCapability(blockEntity, context); }
 	public boolean addFreshEntity(Entity entity) { entities.add(entity); return true; }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, source, volume, pitch)); }
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(new Sound(sound, x, y, z, source, volume, pitch)); }
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's level accessor.
+// Stand-in for the level accessor.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -8,7 +7,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
-
 public interface LevelAccessor {
 	long getGameTime();
 	BlockState getBlockState(BlockPos pos);

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's server level accessor.
+// Stand-in for the server level accessor.
 package net.minecraft.world.level;
-
 import net.minecraft.server.level.*;
-
 public interface ServerLevelAccessor extends LevelAccessor { ServerLevel getLevel(); }

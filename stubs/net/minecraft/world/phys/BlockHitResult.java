@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's block hit.
+// Stand-in for the block hit.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 	public BlockPos getBlockPos() { return blockPos; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for FML's mod annotation.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod { String value(); }

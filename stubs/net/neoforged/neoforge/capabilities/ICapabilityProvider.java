@@ -1,4 +1,3 @@
 // Stand-in for NeoForge's capability provider.
 package net.neoforged.neoforge.capabilities;
-
 public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }

@@ -1,9 +1,7 @@
 // Stand-in for NeoForge's capability registration event.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterCapabilitiesEvent extends Event {
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) { capability.providers.put(type, (blockEntity, context) -> ((ICapabilityProvider<BE, C, T>) provider).getCapability((BE) blockEntity, context)); }
 }

@@ -1,11 +1,9 @@
 // Stand-in for NeoForge's tab contents event.
 package net.neoforged.neoforge.event;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
-
 public class BuildCreativeModeTabContentsEvent extends Event {
 	ResourceKey<CreativeModeTab> tabKey;
 	CreativeModeTab.Output output;

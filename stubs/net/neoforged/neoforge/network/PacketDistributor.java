@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's packet distributor: a loopback through each payload's codec and handler.
 package net.neoforged.neoforge.network;
-
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
@@ -8,7 +7,6 @@ import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.registration.*;
-
 public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) { deliver(payload, Minecraft.getInstance().player.serverPlayer); }
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {

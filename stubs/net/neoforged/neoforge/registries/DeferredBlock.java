@@ -1,11 +1,9 @@
 // Stand-in for NeoForge's deferred block holder.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
 	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
 	public Item asItem() { return get().asItem(); }

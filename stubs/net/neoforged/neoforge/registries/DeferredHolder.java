@@ -1,10 +1,8 @@
 // Stand-in for NeoForge's deferred holder.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }

@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's deferred register.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
-
 public class DeferredRegister<T> {
 	ResourceKey<? extends Registry<T>> registryKey;
 	String namespace;
@@ -23,10 +21,7 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return register(new DeferredHolder<>(ResourceKey.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name))), supplier); }
 	<H extends DeferredHolder<T, ?>> H register(H holder, Supplier<? extends T> supplier) { entries.put(holder, supplier); return holder; }
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey)
-				entries.forEach((holder, supplier) -> Registry.byKey(registryKey).register(holder.getId(), supplier.get()));
-		});
+		bus.addListener(RegisterEvent.class, event -> { if (event.getRegistryKey() == registryKey) entries.forEach((holder, supplier) -> Registry.byKey(registryKey).register(holder.getId(), supplier.get())); });
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }

@@ -1,10 +1,8 @@
 // Stand-in for NeoForge's register event.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
-
 public class RegisterEvent extends Event {
 	ResourceKey<? extends Registry<?>> registryKey;
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's button.
+// Stand-in for the button.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.*;
-
 public class Button {
 	public Component message;
 	OnPress onPress;

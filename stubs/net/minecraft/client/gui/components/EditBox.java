@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's text field.
+// Stand-in for the text field.
 package net.minecraft.client.gui.components;
-
 import java.util.function.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-
 public class EditBox {
 	public Component message;
 	String value = "";

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's menu screens.
+// Stand-in for the menu screens.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {

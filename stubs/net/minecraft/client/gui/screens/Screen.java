@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's screen.
+// Stand-in for the screen.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-
 public abstract class Screen {
 	public Component title;
 	public List<Object> renderables = new ArrayList<>();

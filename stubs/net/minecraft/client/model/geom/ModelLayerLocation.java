@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's model layer location.
+// Stand-in for the model layer location.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
-
 public record ModelLayerLocation(Identifier model, String layer) {}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's renderers.
+// Stand-in for the renderers.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 public class EntityRenderers {
 	static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 	public static void register(EntityType<?> type, EntityRendererProvider<?> provider) { PROVIDERS.put(type, provider); }

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's mob renderer.
+// Stand-in for the mob renderer.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
 	public M model;
 	public float shadowRadius;
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; this.shadowRadius = shadowRadius; }
-	public abstract S createRenderState();
 	public abstract Identifier getTextureLocation(S state);
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's sprite.
+// Stand-in for the sprite.
 package net.minecraft.client.renderer.texture;
-
 import net.minecraft.resources.*;
-
 public record TextureAtlasSprite(Identifier contents) {}

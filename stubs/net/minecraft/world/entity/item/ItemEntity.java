@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's dropped item.
+// Stand-in for the dropped item.
 package net.minecraft.world.entity.item;
-
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public class ItemEntity extends Entity {
 	ItemStack item;
 	float health = 5;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's player.
+// Stand-in for the player.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
-
 public abstract class Player extends LivingEntity {
 	public String name;
 	Inventory inventory = new Inventory(this);

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's potion.
+// Stand-in for the potion.
 package net.minecraft.world.item.alchemy;
-
 import java.util.*;
 import net.minecraft.world.effect.*;
-
 public class Potion {
 	public String name;
 	public List<MobEffectInstance> effects;

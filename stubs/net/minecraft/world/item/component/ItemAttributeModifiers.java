@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's item attribute modifiers.
+// Stand-in for the item attribute modifiers.
 package net.minecraft.world.item.component;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public record ItemAttributeModifiers(List<Entry> modifiers) {
 	public static Builder builder() { return new Builder(); }
 	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {}

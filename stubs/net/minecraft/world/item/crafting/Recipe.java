@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's recipe.
+// Stand-in for the recipe.
 package net.minecraft.world.item.crafting;
-
 public interface Recipe<T> {}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's block.
+// Stand-in for the block.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	StateDefinition stateDefinition = new StateDefinition();
 	BlockState defaultState = new BlockState(this);

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's vanilla blocks that the mod uses.
+// Stand-in for the vanilla blocks that the mod uses.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Blocks {
 	public static final Block AIR = register("air");
 	public static final Block JUKEBOX = register("jukebox");

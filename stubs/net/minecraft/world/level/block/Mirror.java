@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's mirror modes.
+// Stand-in for the mirror modes.
 package net.minecraft.world.level.block;
-
 public enum Mirror { NONE }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's rotations.
+// Stand-in for the rotations.
 package net.minecraft.world.level.block;
-
 public enum Rotation { NONE }

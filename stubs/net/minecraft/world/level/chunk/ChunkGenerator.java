@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's chunk generator.
+// Stand-in for the chunk generator.
 package net.minecraft.world.level.chunk;
-
 public abstract class ChunkGenerator {}

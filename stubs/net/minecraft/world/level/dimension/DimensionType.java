@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's dimension type; levels hold it under its key.
+// Stand-in for the dimension type; levels hold it under its key.
 package net.minecraft.world.level.dimension;
-
 public class DimensionType {}

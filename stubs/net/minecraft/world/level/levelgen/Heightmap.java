@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's heightmap types.
+// Stand-in for the heightmap types.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
 	public enum Types { MOTION_BLOCKING_NO_LEAVES }
 }

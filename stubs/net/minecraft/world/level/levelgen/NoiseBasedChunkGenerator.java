@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's noise generator.
+// Stand-in for the noise generator.
 package net.minecraft.world.level.levelgen;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.chunk.*;
-
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
 	Holder<NoiseGeneratorSettings> settings;
 	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }

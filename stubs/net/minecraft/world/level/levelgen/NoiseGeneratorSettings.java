@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's noise settings: a plain class, no mixin is applied here.
+// Stand-in for the noise settings: a plain class, no mixin is applied here.
 package net.minecraft.world.level.levelgen;
-
 public class NoiseGeneratorSettings {
 	SurfaceRules.RuleSource surfaceRule;
 	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }

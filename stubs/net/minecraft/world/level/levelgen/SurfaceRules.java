@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's surface rules.
+// Stand-in for the surface rules.
 package net.minecraft.world.level.levelgen;
-
 import java.util.*;
 import net.minecraft.world.level.block.state.*;
-
 public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(0, false);
 	public interface RuleSource {}

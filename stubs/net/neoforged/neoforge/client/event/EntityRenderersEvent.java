@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's renderer events.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
@@ -8,7 +7,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
-
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();

@@ -1,9 +1,7 @@
 // Stand-in for NeoForge's level tick events.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
-
 public abstract class LevelTickEvent extends Event {
 	Level level;
 	protected LevelTickEvent(Level level) { this.level = level; }

@@ -1,9 +1,7 @@
 // Stand-in for NeoForge's player tick events.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.world.entity.player.*;
 import net.neoforged.bus.api.*;
-
 public abstract class PlayerTickEvent extends Event {
 	Player player;
 	protected PlayerTickEvent(Player player) { this.player = player; }

@@ -1,9 +1,7 @@
 // Stand-in for NeoForge's server tick events.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.server.*;
 import net.neoforged.bus.api.*;
-
 public abstract class ServerTickEvent extends Event {
 	MinecraftServer server;
 	protected ServerTickEvent(MinecraftServer server) { this.server = server; }

@@ -1,11 +1,9 @@
 // Stand-in for NeoForge's wrapper.
 package net.neoforged.neoforge.transfer.item;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.transfer.*;
-
 public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	WorldlyContainer container;
 	Direction side;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's layer definition.
+// Stand-in for the layer definition.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.*;
-
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
 	public ModelPart bakeRoot() { return new ModelPart(); }

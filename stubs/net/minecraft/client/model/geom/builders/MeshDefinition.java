@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's mesh definition: blank, as the models' art is missing.
+// Stand-in for the mesh definition: blank, as the models' art is missing.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's render state of a living entity.
+// Stand-in for the render state of a living entity.
 package net.minecraft.client.renderer.entity.state;
-
 public class LivingEntityRenderState {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's attribute.
+// Stand-in for the attribute.
 package net.minecraft.world.entity.ai.attributes;
-
 public record Attribute(String descriptionId, double defaultValue) {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's attribute modifier.
+// Stand-in for the attribute modifier.
 package net.minecraft.world.entity.ai.attributes;
-
 import net.minecraft.resources.*;
-
 public record AttributeModifier(Identifier id, double amount, Operation operation) {
 	public enum Operation { ADD_VALUE, ADD_MULTIPLIED_BASE }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's attributes that the mod names.
+// Stand-in for the attributes that the mod names.
 package net.minecraft.world.entity.ai.attributes;
-
 import net.minecraft.core.*;
-
 public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute("attribute.name.max_health", 20));
 	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute("attribute.name.attack_damage", 2));

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's default attributes: a living type without them cannot be made.
+// Stand-in for the default attributes: a living type without them cannot be made.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	public static AttributeSupplier getSupplier(EntityType<?> type) {

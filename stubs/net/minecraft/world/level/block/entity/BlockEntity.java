@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's block entity.
+// Stand-in for the block entity.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
-
 public class BlockEntity {
 	BlockEntityType<?> type;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's block entity type.
+// Stand-in for the block entity type.
 package net.minecraft.world.level.block.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public class BlockEntityType<T extends BlockEntity> {
 	BlockEntitySupplier<? extends T> factory;
 	public Set<Block> validBlocks;

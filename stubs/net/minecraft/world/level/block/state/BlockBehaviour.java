@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's block behaviour and block properties.
+// Stand-in for the block behaviour and block properties.
 package net.minecraft.world.level.block.state;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class BlockBehaviour {
 	public Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's state definition.
+// Stand-in for the state definition; the mod's blocks have no properties.
 package net.minecraft.world.level.block.state;
-
-import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class StateDefinition {
-	Map<String, Property<?>> properties = new HashMap<>();
-	public Property<?> getProperty(String name) { return properties.get(name); }
+	public Property<?> getProperty(String name) { return null; }
 }

@@ -1,10 +1,8 @@
 // Stand-in for NeoForge's mob effect events.
 package net.neoforged.neoforge.event.entity.living;
-
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
-
 public abstract class MobEffectEvent extends Event {
 	LivingEntity entity;
 	MobEffectInstance effectInstance;

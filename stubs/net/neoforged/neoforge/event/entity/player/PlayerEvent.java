@@ -1,11 +1,9 @@
 // Stand-in for NeoForge's player events.
 package net.neoforged.neoforge.event.entity.player;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
-
 public abstract class PlayerEvent extends Event {
 	Player player;
 	protected PlayerEvent(Player player) { this.player = player; }

@@ -11,15 +11,11 @@ import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.*;
 
 public class JoinUsScreen extends AbstractContainerScreen<JoinUsMenu> {
-	private final int x, y, z;
 	Button button_yes;
 	Button button_no;
 
 	public JoinUsScreen(JoinUsMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
 	}
 
 	// Each "DIE" label is drawn only while its procedure returns true.
@@ -41,9 +37,9 @@ public class JoinUsScreen extends AbstractContainerScreen<JoinUsMenu> {
 	@Override
 	public void init() {
 		super.init();
-		button_yes = Button.builder(Component.literal("Yes"), e -> PacketDistributor.sendToServer(new JoinUsButtonMessage(0, x, y, z))).bounds(this.leftPos + 31, this.topPos + 70, 40, 20).build();
+		button_yes = Button.builder(Component.literal("Yes"), e -> PacketDistributor.sendToServer(new JoinUsButtonMessage(0, menu.x, menu.y, menu.z))).bounds(this.leftPos + 31, this.topPos + 70, 40, 20).build();
 		this.addRenderableWidget(button_yes);
-		button_no = Button.builder(Component.literal("No"), e -> PacketDistributor.sendToServer(new JoinUsButtonMessage(1, x, y, z))).bounds(this.leftPos + 103, this.topPos + 70, 40, 20).build();
+		button_no = Button.builder(Component.literal("No"), e -> PacketDistributor.sendToServer(new JoinUsButtonMessage(1, menu.x, menu.y, menu.z))).bounds(this.leftPos + 103, this.topPos + 70, 40, 20).build();
 		this.addRenderableWidget(button_no);
 	}
 }

@@ -9,15 +9,11 @@ import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.*;
 
 public class TerminalbasicScreen extends AbstractContainerScreen<TerminalbasicMenu> {
-	private final int x, y, z;
 	EditBox Password;
 	Button button_enter;
 
 	public TerminalbasicScreen(TerminalbasicMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
 	}
 
 	// Every change of the password reaches the server menu, where VerifypasswordsProcedure reads it.
@@ -27,7 +23,7 @@ public class TerminalbasicScreen extends AbstractContainerScreen<TerminalbasicMe
 		Password = new EditBox(this.font, this.leftPos + 26, this.topPos + 51, 118, 18, Component.literal("Password"));
 		Password.setResponder(content -> PacketDistributor.sendToServer(new MenuStateUpdateMessage(0, "Password", content)));
 		this.addRenderableWidget(Password);
-		button_enter = Button.builder(Component.literal("Enter"), e -> PacketDistributor.sendToServer(new TerminalbasicButtonMessage(0, x, y, z))).bounds(this.leftPos + 51, this.topPos + 78, 72, 20).build();
+		button_enter = Button.builder(Component.literal("Enter"), e -> PacketDistributor.sendToServer(new TerminalbasicButtonMessage(0, menu.x, menu.y, menu.z))).bounds(this.leftPos + 51, this.topPos + 78, 72, 20).build();
 		this.addRenderableWidget(button_enter);
 	}
 }

@@ -12,11 +12,6 @@ public class CantbehimorisnthallucinationRenderer extends MobRenderer<Cantbehimo
 	}
 
 	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return Identifier.parse("erreur4214524246546549876987:textures/entities/cantbehimorisnt.png");
 	}

@@ -7,18 +7,13 @@ import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.level.*;
 
 public class JoinUsMenu extends AbstractContainerMenu implements Erreur4214524246546549876987ModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
-	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 
 	public JoinUsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(Erreur4214524246546549876987ModMenus.JOIN_US.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
 		this.y = pos.getY();

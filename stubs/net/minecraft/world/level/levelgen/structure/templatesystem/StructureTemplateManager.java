@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's structure manager: a missing structure is an empty template.
+// Stand-in for the structure manager: a structure that is not there comes back empty.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import java.util.*;
 import net.minecraft.resources.*;
-
 public class StructureTemplateManager {
-	Map<Identifier, StructureTemplate> structures = new HashMap<>();
-	public StructureTemplate getOrCreate(Identifier id) { return structures.computeIfAbsent(id, k -> new StructureTemplate()); }
+	public StructureTemplate getOrCreate(Identifier id) { return new StructureTemplate(); }
 }
