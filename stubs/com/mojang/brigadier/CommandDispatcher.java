@@ -1,32 +1,40 @@
-// Stand-in for Brigadier's dispatcher.
+// Stand-in for Brigadier's dispatcher: runs a line of words and "quoted phrases".
 package com.mojang.brigadier;
+
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
+import java.util.regex.*;
 public class CommandDispatcher<S> {
 	List<ArgumentBuilder<S>> roots = new ArrayList<>();
 	public void register(ArgumentBuilder<S> command) { roots.add(command); }
 	public int execute(String input, S source) throws CommandSyntaxException {
-		StringReader reader = new StringReader(input);
+		Matcher tokens = Pattern.compile("\"([^\"]*)\"|\\S+").matcher(input);
 		Map<String, Object> arguments = new HashMap<>();
 		List<ArgumentBuilder<S>> nodes = roots;
 		ArgumentBuilder<S> node = null;
-		while (reader.canRead()) {
-			if (node != null) { if (reader.string.charAt(reader.cursor) != ' ') throw reader.error("Expected whitespace to end one argument, but found trailing data"); reader.cursor++; }
-			ArgumentBuilder<S> next = null;
-			CommandSyntaxException failure = null;
+		while (tokens.find()) {
+			String token = tokens.group(1) != null ? tokens.group(1) : tokens.group(), error = "Incorrect argument for command";
+			node = null;
 			for (ArgumentBuilder<S> child : nodes) {
-				int start = reader.cursor;
-				try { Object value = child.parse(reader); if (value != null) arguments.put(child.name, value); next = child; break; } catch (CommandSyntaxException e) { reader.cursor = start; failure = e; }
+				try {
+					if (child.type != null)
+						arguments.put(child.name, child.type.parse(token));
+					else if (!child.name.equals(token))
+						continue;
+					node = child;
+					break;
+				} catch (CommandSyntaxException e) {
+					error = e.getMessage();
+				}
 			}
-			if (next == null)
-				throw failure != null ? failure : reader.error("Unknown or incomplete command, see below for error");
-			node = next;
-			nodes = next.children;
+			if (node == null)
+				throw new CommandSyntaxException(error + " at position " + tokens.start() + ": " + input.substring(0, tokens.start()) + "<--[HERE]");
+			nodes = node.children;
 		}
 		if (node == null || node.command == null)
-			throw reader.error("Unknown or incomplete command, see below for error");
+			throw new CommandSyntaxException("Unknown or incomplete command at position " + input.length() + ": " + input + "<--[HERE]");
 		return node.command.run(new CommandContext<>(source, arguments));
 	}
 }

@@ -1,10 +1,11 @@
-// Stand-in for the client: its player, level, screen and renderers; renderGui posts RenderGuiEvent.Pre.
+// Stand-in for the client: its player, level, screen and renderers.
 package net.minecraft.client;
 import java.util.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
@@ -16,7 +17,7 @@ public class Minecraft {
 	public ClientLevel level;
 	public Screen screen;
 	public Font font = new Font();
-	public ParticleEngine particleEngine = new ParticleEngine();
+	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
 	public Map<EntityType<?>, MobRenderer<?, ?, ?>> entityRenderers = new HashMap<>();
 	public static Minecraft getInstance() { return INSTANCE; }
 	public void setScreen(Screen screen) { this.screen = screen; if (screen != null) screen.init(this, 427, 240); }

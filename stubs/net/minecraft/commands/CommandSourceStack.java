@@ -12,5 +12,5 @@ public class CommandSourceStack {
 	public ServerLevel getLevel() { return level; }
 	public Vec3 getPosition() { return position; }
 	public Entity getEntity() { return entity; }
-	public void sendFailure(Component message) { ((ServerPlayer) entity).sendSystemMessage(message.withColor(16733525)); }
+	public void sendFailure(Component message) { ((ServerPlayer) entity).sendSystemMessage(message.withColor(16733525), false); }
 }

@@ -11,8 +11,6 @@ public class Registry<T> {
 	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) BY_KEY.get(key); }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public <V extends T> V register(Identifier id, V value) {
-		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
 		byId.put(id, value);
 		ids.put(value, id);
 		return value;

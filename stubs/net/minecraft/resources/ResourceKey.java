@@ -14,5 +14,4 @@ public final class ResourceKey<T> {
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier location) { return intern(ROOT, location); }
 	public Identifier location() { return location; }
 	public Identifier registry() { return registryName; }
-	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

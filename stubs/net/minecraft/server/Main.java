@@ -1,4 +1,4 @@
-// Stand-in for the server start: the player Dev, 20 ticks a second, each typed line run as Dev's command.
+// Stand-in for the server start: Dev runs each typed line, 20 ticks a second.
 package net.minecraft.server;
 import java.io.*;
 import java.util.concurrent.*;

@@ -12,7 +12,7 @@ public class ServerResources {
 	private static final Map<String, Map<Identifier, JsonObject>> CACHE = new ConcurrentHashMap<>();
 	public static Map<Identifier, JsonObject> all(String kind) {
 		return CACHE.computeIfAbsent(kind, k -> {
-			Map<Identifier, JsonObject> files = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
+			Map<Identifier, JsonObject> files = new HashMap<>();
 			try {
 				for (URL root : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
 					if (!"file".equals(root.getProtocol()))
@@ -28,7 +28,7 @@ public class ServerResources {
 						}
 					}
 				}
-			} catch (IOException | URISyntaxException e) { throw new IllegalStateException("Cannot read the data packs", e); }
+			} catch (Exception e) { throw new IllegalStateException("Cannot read the data packs", e); }
 			return files;
 		});
 	}
@@ -36,8 +36,7 @@ public class ServerResources {
 		Set<Identifier> values = new HashSet<>();
 		JsonObject file = all("tags/" + registry).get(tag);
 		if (file != null)
-			for (JsonElement value : file.getAsJsonArray("values"))
-				values.add(Identifier.parse(value.getAsString()));
+			file.getAsJsonArray("values").forEach(value -> values.add(Identifier.parse(value.getAsString())));
 		return values;
 	}
 }

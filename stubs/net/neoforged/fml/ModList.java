@@ -1,27 +1,10 @@
-// Stand-in for FML's mod list: the modIds of each META-INF/neoforge.mods.toml.
+// Stand-in for FML's mod list: the modIds of the mods.toml files the loader read.
 package net.neoforged.fml;
-import java.io.*;
-import java.net.*;
-import java.nio.charset.*;
+
 import java.util.*;
-import java.util.regex.*;
 public class ModList {
-	private static ModList instance;
+	static final ModList INSTANCE = new ModList();
 	Set<String> modIds = new HashSet<>();
-	public static synchronized ModList get() {
-		if (instance == null) {
-			instance = new ModList();
-			try {
-				for (URL toml : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
-					try (InputStream in = toml.openStream()) {
-						Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-						while (matcher.find())
-							instance.modIds.add(matcher.group(1));
-					}
-				}
-			} catch (IOException e) { throw new IllegalStateException("Cannot read the mod files", e); }
-		}
-		return instance;
-	}
+	public static ModList get() { return INSTANCE; }
 	public boolean isLoaded(String modId) { return modIds.contains(modId); }
 }

@@ -1,10 +1,11 @@
-// Stand-in for FML's loader: constructs the @Mod class, registers its subscribers, fills the registries and posts the setup events.
+// Stand-in for FML's loader: reads the mods.toml files, builds the @Mod class and its subscribers, fills the registries.
 package net.neoforged.fml;
 import java.io.*;
 import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.regex.*;
 import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
@@ -27,6 +28,9 @@ public class ModLoader {
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+				Matcher modId = Pattern.compile("(?m)^modId=\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+				while (modId.find())
+					ModList.INSTANCE.modIds.add(modId.group(1));
 				if (!"file".equals(toml.getProtocol()))
 					continue;
 				Path root = Path.of(toml.toURI()).getParent().getParent();
@@ -42,14 +46,14 @@ public class ModLoader {
 						continue;
 					modClass.getConstructor(IEventBus.class).newInstance(modBus);
 					for (Class<?> subscriber : classes) {
-						if (subscriber.isAnnotationPresent(EventBusSubscriber.class) && subscriber.getName().startsWith(modClass.getPackageName() + ".") && !Modifier.isAbstract(subscriber.getModifiers())) {
+						if (subscriber.isAnnotationPresent(EventBusSubscriber.class) && subscriber.getName().startsWith(modClass.getPackageName() + ".")) {
 							NeoForge.EVENT_BUS.register(subscriber);
 							modBus.register(subscriber);
 						}
 					}
 				}
 			}
-		} catch (IOException | URISyntaxException | ReflectiveOperationException e) { throw new IllegalStateException("Cannot load the mods", e); }
+		} catch (Exception e) { throw new IllegalStateException("Cannot load the mods", e); }
 		for (var registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MOB_EFFECT, Registries.POTION, Registries.PARTICLE_TYPE,
 				Registries.BLOCK_ENTITY_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
@@ -58,9 +62,9 @@ public class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new ModifyDefaultComponentsEvent());
 		var layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		var renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
-		Minecraft.getInstance().entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(layers.layers));
+		renderers.providers.forEach((type, provider) -> Minecraft.getInstance().entityRenderers.put(type, provider.create(new EntityRendererProvider.Context(layers.layers))));
 	}
 }

@@ -4,9 +4,7 @@ import java.util.*;
 public class DataComponentMap {
 	Map<DataComponentType<?>, Object> values = new HashMap<>();
 	public <T> T get(DataComponentType<T> type) { return (T) values.get(type); }
-	public static class Builder {
-		DataComponentMap map;
-		public Builder(DataComponentMap map) { this.map = map; }
+	public record Builder(DataComponentMap map) {
 		public <T> Builder set(DataComponentType<T> type, T value) { map.values.put(type, value); return this; }
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 import io.netty.buffer.*;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
@@ -16,6 +15,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.player.*;
 public class ServerPlayer extends Player {
@@ -26,7 +26,6 @@ public class ServerPlayer extends Player {
 	ServerRecipeBook recipeBook = new ServerRecipeBook();
 	int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, name); this.server = server; }
-	public void sendSystemMessage(Component message) { sendSystemMessage(message, false); }
 	public void sendSystemMessage(Component message, boolean overlay) { (overlay ? actionBar : received).add(message); System.out.println(message.getString()); }
 	public PlayerAdvancements getAdvancements() { return advancements; }
 	public ServerRecipeBook getRecipeBook() { return recipeBook; }
@@ -37,16 +36,16 @@ public class ServerPlayer extends Player {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
 		Minecraft minecraft = Minecraft.getInstance();
-		if (minecraft.player == null || minecraft.player.serverPlayer != this)
+		if (minecraft.player.serverPlayer != this)
 			return;
 		AbstractContainerMenu clientMenu = containerMenu.getType().create(containerCounter, minecraft.player.getInventory(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 		minecraft.player.containerMenu = clientMenu;
-		minecraft.setScreen(MenuScreens.create(clientMenu, minecraft.player.getInventory(), provider.getDisplayName()));
+		minecraft.setScreen(((RegisterMenuScreensEvent.ScreenConstructor<AbstractContainerMenu, ?>) RegisterMenuScreensEvent.SCREENS.get(clientMenu.getType())).create(clientMenu, minecraft.player.getInventory(), provider.getDisplayName()));
 	}
 	public void closeContainer() {
 		super.closeContainer();
 		Minecraft minecraft = Minecraft.getInstance();
-		if (minecraft.player != null && minecraft.player.serverPlayer == this) { minecraft.player.closeContainer(); minecraft.setScreen(null); }
+		if (minecraft.player.serverPlayer == this) { minecraft.player.closeContainer(); minecraft.setScreen(null); }
 	}
 	public void teleportTo(ServerLevel newLevel, double x, double y, double z) {
 		ServerLevel oldLevel = (ServerLevel) level;

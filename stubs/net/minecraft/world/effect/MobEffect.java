@@ -7,10 +7,8 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
-	MobEffectCategory category;
-	int color;
 	public Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
 	public void onEffectStarted(LivingEntity entity, int amplifier) {}

@@ -39,9 +39,7 @@ public class EntityType<T extends Entity> {
 	}
 	public boolean is(TagKey<EntityType<?>> tag) { return tag.values().contains(getKey(this)); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
-	public static class Builder<T extends Entity> {
-		EntityFactory<T> factory;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
 	}

@@ -26,13 +26,12 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public int maxStackSize = 64;
 		public EntityType<?> spawnEgg;
-		public ResourceKey<?> jukeboxSong;
 		public ToolMaterial tool;
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties fireResistant() { return this; }
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties spawnEgg(EntityType<?> type) { this.spawnEgg = type; return this; }
-		public Properties jukeboxPlayable(ResourceKey<?> song) { this.jukeboxSong = song; return stacksTo(1); }
+		public Properties jukeboxPlayable(ResourceKey<?> song) { return stacksTo(1); }
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { this.tool = material; return stacksTo(1); }
 		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) { return pickaxe(material, attackDamage, attackSpeed); }
 	}

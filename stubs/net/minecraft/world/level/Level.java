@@ -1,4 +1,4 @@
-// Stand-in for the level: blocks (air elsewhere), entities, block entities and sounds played.
+// Stand-in for the level: blocks (air elsewhere), entities and sounds.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -27,7 +27,7 @@ public abstract class Level implements LevelAccessor {
 	Holder<DimensionType> dimensionType;
 	boolean isClientSide;
 	RandomSource random = RandomSource.create();
-	public record Sound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {}
+	public record Sound(SoundEvent sound, double x, double y, double z) {}
 	protected Level(ResourceKey<Level> dimension, Holder<DimensionType> dimensionType, boolean isClientSide) { this.dimension = dimension; this.dimensionType = dimensionType; this.isClientSide = isClientSide; }
 	public void tick() {
 		gameTime++;
@@ -57,6 +57,6 @@ public abstract class Level implements LevelAccessor {
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { BlockEntity blockEntity = getBlockEntity(pos); return blockEntity == null ? null : capability.getCapability(blockEntity, context); }
 	public boolean addFreshEntity(Entity entity) { entities.add(entity); return true; }
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, source, volume, pitch)); }
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5)); }
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 }

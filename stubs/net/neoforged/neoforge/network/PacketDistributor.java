@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's packet distributor: a loopback through each payload's codec and handler.
+// Stand-in for NeoForge's packet distributor: a loopback through codec and handler.
 package net.neoforged.neoforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;
@@ -11,10 +11,10 @@ public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) { deliver(payload, Minecraft.getInstance().player.serverPlayer); }
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		Minecraft minecraft = Minecraft.getInstance();
-		if (minecraft.player != null && minecraft.player.serverPlayer == player)
+		if (minecraft.player.serverPlayer == player)
 			deliver(payload, minecraft.player);
 	}
-	public static void sendToAllPlayers(CustomPacketPayload payload) { Minecraft minecraft = Minecraft.getInstance(); if (minecraft.player != null) sendToPlayer(minecraft.player.serverPlayer, payload); }
+	public static void sendToAllPlayers(CustomPacketPayload payload) { sendToPlayer(Minecraft.getInstance().player.serverPlayer, payload); }
 	static <T> void deliver(CustomPacketPayload payload, Player receiver) {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.PAYLOADS.get(payload.type());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

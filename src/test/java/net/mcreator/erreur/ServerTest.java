@@ -2,7 +2,9 @@ package net.mcreator.erreur;
 
 import java.util.List;
 import net.mcreator.erreur.network.Erreur4214524246546549876987ModVariables.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
@@ -36,31 +38,37 @@ abstract class ServerTest {
 		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), command);
 	}
 
+	final Minecraft client = Minecraft.getInstance();
+
+	static List<String> texts(List<Component> components) {
+		return components.stream().map(Component::getString).toList();
+	}
+
 	List<String> chat() {
-		return player.received.stream().map(Component::getString).toList();
+		return texts(player.received);
 	}
 
 	String last() {
 		return chat().get(chat().size() - 1);
 	}
 
-	List<String> actionBar() {
-		return player.actionBar.stream().map(Component::getString).toList();
-	}
-
 	static Identifier id(String path) {
 		return Identifier.fromNamespaceAndPath(Erreur4214524246546549876987Mod.MODID, path);
 	}
 
-	<T extends Entity> T add(EntityType<T> type, double x, double y, double z) {
+	<T extends Entity> T add(EntityType<T> type, double x, double z) {
 		T entity = type.create(level, EntitySpawnReason.MOB_SUMMONED);
-		entity.setPos(x, y, z);
+		entity.setPos(x, 65, z);
 		level.addFreshEntity(entity);
 		return entity;
 	}
 
-	void use(Block block) {
-		level.setBlock(pos, block.defaultBlockState(), 3);
+	static Block block(String path) {
+		return BuiltInRegistries.BLOCK.getValue(id(path));
+	}
+
+	void use(String block) {
+		level.setBlock(pos, block(block).defaultBlockState(), 3);
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(2, 64, 2), null, pos, false));
 	}
 

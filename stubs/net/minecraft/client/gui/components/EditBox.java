@@ -5,10 +5,8 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 public class EditBox {
 	public Component message;
-	String value = "";
 	Consumer<String> responder = value -> {};
 	public EditBox(Font font, int x, int y, int width, int height, Component message) { this.message = message; }
 	public void setResponder(Consumer<String> responder) { this.responder = responder; }
-	public void setValue(String value) { this.value = value; responder.accept(value); }
-	public String getValue() { return value; }
+	public void setValue(String value) { responder.accept(value); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
 	public M model;
-	public float shadowRadius;
-	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; this.shadowRadius = shadowRadius; }
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	public abstract Identifier getTextureLocation(S state);
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item.alchemy;
 import java.util.*;
 import net.minecraft.world.effect.*;
 public class Potion {
-	public String name;
 	public List<MobEffectInstance> effects;
-	public Potion(String name, MobEffectInstance... effects) { this.name = name; this.effects = List.of(effects); }
+	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for NeoForge's renderer events.
+// Stand-in for NeoForge's renderer events: layer definitions and entity renderers.
 package net.neoforged.neoforge.client.event;
+
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
@@ -13,6 +14,7 @@ public abstract class EntityRenderersEvent extends Event {
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) { layers.put(location, definition.get()); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { EntityRenderers.register(type, provider); }
+		public Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
 	}
 }

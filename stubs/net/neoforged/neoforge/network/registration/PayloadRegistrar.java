@@ -13,4 +13,5 @@ public class PayloadRegistrar {
 		return this;
 	}
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<FriendlyByteBuf, T> codec, IPayloadHandler<T> handler) { return playToServer(type, codec, handler); }
+	public interface IPayloadHandler<T> { void handle(T payload, IPayloadContext context); }
 }

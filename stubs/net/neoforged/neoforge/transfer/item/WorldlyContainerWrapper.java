@@ -12,13 +12,13 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 		int left = amount;
 		for (int slot : container.getSlotsForFace(side)) {
 			ItemStack stack = container.getItem(slot);
-			if (left == 0 || !container.canPlaceItemThroughFace(slot, resource.toStack(left), side))
-				continue;
-			if (stack.isEmpty()) {
-				ItemStack placed = resource.toStack(Math.min(left, resource.toStack(1).getMaxStackSize()));
-				container.setItem(slot, placed);
-				left -= placed.getCount();
-			} else if (stack.getItem() == resource.item()) { int moved = Math.min(left, stack.getMaxStackSize() - stack.getCount()); stack.setCount(stack.getCount() + moved); left -= moved; }
+			if (left > 0 && stack.isEmpty() && container.canPlaceItemThroughFace(slot, resource.toStack(left), side))
+				container.setItem(slot, stack = resource.toStack(0));
+			if (stack.getItem() == resource.item()) {
+				int moved = Math.min(left, stack.getMaxStackSize() - stack.getCount());
+				stack.setCount(stack.getCount() + moved);
+				left -= moved;
+			}
 		}
 		return amount - left;
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.erreur.init;
 
-import net.mcreator.erreur.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -25,7 +24,7 @@ public class Erreur4214524246546549876987ModBiomes {
 
 	// In the error dimension the floor is topped with ERRORBLOCK before the original rule runs.
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
-		if (dimensionType.is(ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.fromNamespaceAndPath(Erreur4214524246546549876987Mod.MODID, "error"))))
+		if (dimensionType.is(ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.fromNamespaceAndPath("erreur4214524246546549876987", "error"))))
 			return SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Erreur4214524246546549876987ModBlocks.ERRORBLOCK.get().defaultBlockState())), currentRuleSource);
 		return currentRuleSource;
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.erreur.init;
 
-import net.mcreator.erreur.*;
 import net.mcreator.erreur.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -13,7 +12,7 @@ import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class Erreur4214524246546549876987ModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, Erreur4214524246546549876987Mod.MODID);
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "erreur4214524246546549876987");
 	public static final DeferredHolder<EntityType<?>, EntityType<CantbehimorisntEntity>> CANTBEHIMORISNT = register("cantbehimorisnt",
 			EntityType.Builder.of(CantbehimorisntEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<CantbehimorisnthallucinationEntity>> CANTBEHIMORISNTHALLUCINATION = register("cantbehimorisnthallucination",
@@ -22,7 +21,7 @@ public class Erreur4214524246546549876987ModEntities {
 			EntityType.Builder.of(CorruptionentityEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath(Erreur4214524246546549876987Mod.MODID, registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("erreur4214524246546549876987", registryname))));
 	}
 
 	@SubscribeEvent

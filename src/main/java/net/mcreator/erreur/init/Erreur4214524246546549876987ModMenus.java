@@ -2,7 +2,6 @@ package net.mcreator.erreur.init;
 
 import java.util.*;
 
-import net.mcreator.erreur.*;
 import net.mcreator.erreur.world.inventory.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.inventory.*;
@@ -10,7 +9,7 @@ import net.neoforged.neoforge.common.extensions.*;
 import net.neoforged.neoforge.registries.*;
 
 public class Erreur4214524246546549876987ModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, Erreur4214524246546549876987Mod.MODID);
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "erreur4214524246546549876987");
 	public static final DeferredHolder<MenuType<?>, MenuType<JoinUsMenu>> JOIN_US = REGISTRY.register("join_us", () -> IMenuTypeExtension.create(JoinUsMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<TerminalbasicMenu>> TERMINALBASIC = REGISTRY.register("terminalbasic", () -> IMenuTypeExtension.create(TerminalbasicMenu::new));
 

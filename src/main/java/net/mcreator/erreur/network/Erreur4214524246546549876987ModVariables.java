@@ -1,7 +1,6 @@
 package net.mcreator.erreur.network;
 
 import com.mojang.serialization.*;
-import net.mcreator.erreur.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
@@ -135,7 +134,7 @@ public class Erreur4214524246546549876987ModVariables {
 
 	// A whole copy of the variables, written with their codec; data type 0 is the map variables.
 	public record SavedDataSyncMessage(int dataType, SavedData data) implements CustomPacketPayload {
-		public static final Type<SavedDataSyncMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(Erreur4214524246546549876987Mod.MODID, "saved_data_sync"));
+		public static final Type<SavedDataSyncMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("erreur4214524246546549876987", "saved_data_sync"));
 		public static final StreamCodec<FriendlyByteBuf, SavedDataSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 			buffer.writeInt(message.dataType);
 			buffer.writeNbt((CompoundTag) codec(message.dataType).encodeStart(NbtOps.INSTANCE, message.data).getOrThrow());

@@ -1,13 +1,10 @@
 package net.mcreator.erreur.network;
 
-import net.mcreator.erreur.*;
 import net.mcreator.erreur.procedures.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.network.event.*;
@@ -15,7 +12,7 @@ import net.neoforged.neoforge.network.handling.*;
 
 @EventBusSubscriber
 public record JoinUsButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<JoinUsButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(Erreur4214524246546549876987Mod.MODID, "join_us_buttons"));
+	public static final Type<JoinUsButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("erreur4214524246546549876987", "join_us_buttons"));
 	public static final StreamCodec<FriendlyByteBuf, JoinUsButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
@@ -29,15 +26,12 @@ public record JoinUsButtonMessage(int buttonID, int x, int y, int z) implements 
 	}
 
 	public static void handleData(final JoinUsButtonMessage message, final IPayloadContext context) {
-		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
-	}
-
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
-		if (buttonID == 0)
-			JoinusprocedureyesProcedure.execute(entity);
-		if (buttonID == 1)
-			RedtextProcedure.execute(world);
+		context.enqueueWork(() -> {
+			if (message.buttonID == 0)
+				JoinusprocedureyesProcedure.execute(context.player());
+			if (message.buttonID == 1)
+				RedtextProcedure.execute(context.player().level());
+		});
 	}
 
 	@SubscribeEvent

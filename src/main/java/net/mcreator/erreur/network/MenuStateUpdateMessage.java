@@ -1,6 +1,5 @@
 package net.mcreator.erreur.network;
 
-import net.mcreator.erreur.*;
 import net.mcreator.erreur.init.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
@@ -13,7 +12,7 @@ import net.neoforged.neoforge.network.handling.*;
 
 @EventBusSubscriber
 public record MenuStateUpdateMessage(int elementType, String name, String elementState) implements CustomPacketPayload {
-	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(Erreur4214524246546549876987Mod.MODID, "menustate_update"));
+	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("erreur4214524246546549876987", "menustate_update"));
 	public static final StreamCodec<FriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.elementType);
 		buffer.writeUtf(message.name);

@@ -1,13 +1,10 @@
 package net.mcreator.erreur.network;
 
-import net.mcreator.erreur.*;
 import net.mcreator.erreur.procedures.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.network.event.*;
@@ -15,7 +12,7 @@ import net.neoforged.neoforge.network.handling.*;
 
 @EventBusSubscriber
 public record TerminalbasicButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-	public static final Type<TerminalbasicButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(Erreur4214524246546549876987Mod.MODID, "terminalbasic_buttons"));
+	public static final Type<TerminalbasicButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("erreur4214524246546549876987", "terminalbasic_buttons"));
 	public static final StreamCodec<FriendlyByteBuf, TerminalbasicButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
@@ -29,13 +26,10 @@ public record TerminalbasicButtonMessage(int buttonID, int x, int y, int z) impl
 	}
 
 	public static void handleData(final TerminalbasicButtonMessage message, final IPayloadContext context) {
-		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
-	}
-
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
-		if (buttonID == 0)
-			VerifypasswordsProcedure.execute(world, x, y, z, entity);
+		context.enqueueWork(() -> {
+			if (message.buttonID == 0)
+				VerifypasswordsProcedure.execute(context.player().level(), message.x, message.y, message.z, context.player());
+		});
 	}
 
 	@SubscribeEvent

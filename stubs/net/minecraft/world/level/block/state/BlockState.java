@@ -10,7 +10,7 @@ import net.minecraft.world.phys.*;
 public record BlockState(Block getBlock) {
 	public int getLightEmission() { return getBlock.properties.lightEmission.applyAsInt(this); }
 	public Collection<Property<?>> getProperties() { return List.of(); }
-	public <T extends Comparable<T>> T getValue(Property<T> property) { throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist"); }
-	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) { throw new IllegalArgumentException("Cannot set property " + property.getName() + " as it does not exist"); }
+	public <T extends Comparable<T>> T getValue(Property<T> property) { throw new IllegalArgumentException(property.getName()); }
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) { throw new IllegalArgumentException(property.getName()); }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return getBlock.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
 }
