@@ -104,6 +104,11 @@ class JobsTest extends ServerTest {
 		work(60);
 		assertEquals("Nobody answer.", last());
 		vars.how_many_days = 1;
+		run("ask stalking");
+		work(119);
+		assertEquals("<shadowkeeper.exe> I see.. Wait some seconds alright?", last());
+		work(1);
+		assertTrue(last().startsWith("<shadowkeeper.exe> Here, if an entity"));
 		run("ask TBS");
 		work(260);
 		assertEquals("<shadowkeeper.exe> Welp, i don't see it!", last());
