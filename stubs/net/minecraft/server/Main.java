@@ -10,14 +10,23 @@ public class Main {
 		ServerPlayer dev = server.getPlayerList().placeNewPlayer(new ServerPlayer(server, server.overworld(), "Dev"));
 		LinkedBlockingQueue<String> lines = new LinkedBlockingQueue<>();
 		Thread reader = new Thread(() -> {
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) { for (String line = in.readLine(); line != null; line = in.readLine()) lines.add(line); } catch (Exception e) { e.printStackTrace(); }
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
+				for (String line = in.readLine(); line != null; line = in.readLine())
+					lines.add(line);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 			lines.add(END);
 		});
 		reader.setDaemon(true);
 		reader.start();
 		long next = System.nanoTime();
 		while (true) {
-			for (String line = lines.poll(); line != null; line = lines.poll()) { if (line == END) return; if (!line.isBlank()) server.getCommands().performPrefixedCommand(dev.createCommandSourceStack(), line.strip()); }
+			for (String line = lines.poll(); line != null; line = lines.poll()) {
+				if (line == END)
+					return;
+				server.getCommands().performPrefixedCommand(dev.createCommandSourceStack(), line.strip());
+			}
 			server.tickServer();
 			next += 50_000_000L;
 			long wait = next - System.nanoTime();

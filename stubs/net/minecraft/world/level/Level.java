@@ -31,7 +31,13 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, Holder<DimensionType> dimensionType, boolean isClientSide) { this.dimension = dimension; this.dimensionType = dimensionType; this.isClientSide = isClientSide; }
 	public void tick() {
 		gameTime++;
-		for (Entity entity : new ArrayList<>(entities)) { if (entity.isRemoved() || entity.level() != this) continue; NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)); if (!entity.isRemoved()) entity.tick(); }
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity.isRemoved() || entity.level() != this)
+				continue;
+			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
+			if (!entity.isRemoved())
+				entity.tick();
+		}
 		entities.removeIf(Entity::isRemoved);
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(this));
 	}
