@@ -51,7 +51,17 @@ public class Erreur4214524246546549876987ModVariables {
 		}
 	}
 
-	public static class WorldVariables extends SavedData {
+	// Marked changes are saved and sent to the clients when the tick ends.
+	public abstract static class SyncedData extends SavedData {
+		boolean syncDirty = false;
+
+		public void markSyncDirty() {
+			this.setDirty();
+			this.syncDirty = true;
+		}
+	}
+
+	public static class WorldVariables extends SyncedData {
 		public static final SavedDataType<WorldVariables> TYPE = new SavedDataType<>("erreur4214524246546549876987_worldvars", WorldVariables::new,
 				CompoundTag.CODEC.xmap(tag -> {
 					WorldVariables data = new WorldVariables();
@@ -75,7 +85,6 @@ public class Erreur4214524246546549876987ModVariables {
 					return tag;
 				}));
 		static WorldVariables clientSide = new WorldVariables();
-		boolean syncDirty = false;
 		public boolean talk_done = false;
 		public double how_many_days = 0;
 		public boolean HasAnHallucinationAlreadySpawned = false;
@@ -84,11 +93,6 @@ public class Erreur4214524246546549876987ModVariables {
 		public double how_long_does_player_run = 0;
 		public boolean bite_me_disk = false;
 
-		public void markSyncDirty() {
-			this.setDirty();
-			this.syncDirty = true;
-		}
-
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
 				return level.getDataStorage().computeIfAbsent(TYPE);
@@ -96,7 +100,7 @@ public class Erreur4214524246546549876987ModVariables {
 		}
 	}
 
-	public static class MapVariables extends SavedData {
+	public static class MapVariables extends SyncedData {
 		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("erreur4214524246546549876987_mapvars", MapVariables::new,
 				CompoundTag.CODEC.xmap(tag -> {
 					MapVariables data = new MapVariables();
@@ -114,16 +118,10 @@ public class Erreur4214524246546549876987ModVariables {
 					return tag;
 				}));
 		static MapVariables clientSide = new MapVariables();
-		boolean syncDirty = false;
 		public double random_x = 0;
 		public double random_z = 0;
 		public double activated_jumpscare = 0;
 		public boolean experiment_124_already_spawned = false;
-
-		public void markSyncDirty() {
-			this.setDirty();
-			this.syncDirty = true;
-		}
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAccessor)
