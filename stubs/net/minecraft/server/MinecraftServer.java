@@ -25,7 +25,7 @@ public class MinecraftServer {
 		ModLoader.load();
 		addLevel(Level.OVERWORLD, Identifier.parse("overworld"));
 		ServerResources.all("dimension").forEach((id, json) -> addLevel(ResourceKey.create(Registries.DIMENSION, id), Identifier.parse(json.get("type").getAsString())));
-		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
+		NeoForge.EVENT_BUS.post(new ServerStartingEvent(this));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
 	private void addLevel(ResourceKey<Level> dimension, Identifier type) { levels.put(dimension, new ServerLevel(this, dimension, new Holder.Reference<>(ResourceKey.create(Registries.DIMENSION_TYPE, type), new DimensionType()))); }

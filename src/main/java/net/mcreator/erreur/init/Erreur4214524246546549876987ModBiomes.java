@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.server.*;
 public class Erreur4214524246546549876987ModBiomes {
 	// Settings that the mixin did not adapt are left alone.
 	@SubscribeEvent
-	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+	public static void onServerStarting(ServerStartingEvent event) {
 		for (ServerLevel level : event.getServer().getAllLevels()) {
 			if (level.getChunkSource().getGenerator() instanceof NoiseBasedChunkGenerator generator
 					&& (Object) generator.generatorSettings().value() instanceof Erreur4214524246546549876987ModNoiseGeneratorSettings settings)

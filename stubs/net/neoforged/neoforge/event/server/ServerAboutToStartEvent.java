@@ -1,9 +1,0 @@
-// Stand-in for NeoForge's event posted as the server starts.
-package net.neoforged.neoforge.event.server;
-import net.minecraft.server.*;
-import net.neoforged.bus.api.*;
-public class ServerAboutToStartEvent extends Event {
-	MinecraftServer server;
-	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
-	public MinecraftServer getServer() { return server; }
-}
