@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
 public interface LevelAccessor {
 	long getGameTime();
+	boolean isClientSide();
 	BlockState getBlockState(BlockPos pos);
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 	int getHeight(Heightmap.Types type, int x, int z);

@@ -53,8 +53,8 @@ class JobsTest extends ServerTest {
 		assertTrue(player.activeEffects.containsKey(MobEffects.SLOWNESS));
 		player.sprinting = false;
 		player.sleeping = true;
-		tick(3);
-		assertEquals(List.of(7.0, 17f), List.of(vars.how_long_does_player_run, player.getHealth()));
+		tick(13);
+		assertEquals(List.of(0.0, 7f), List.of(vars.how_long_does_player_run, player.getHealth()));
 		vars.how_many_days = 3;
 		tick(2);
 		assertEquals(1, Collections.frequency(chat(), "go to x: 100 y:-64 z: 100 it could help - overseer.exe"));
@@ -104,7 +104,7 @@ class JobsTest extends ServerTest {
 		work(60);
 		assertEquals("Nobody answer.", last());
 		vars.how_many_days = 1;
-		run("ask stalking");
+		run("ask \"is this stalking\"");
 		work(119);
 		assertEquals("<shadowkeeper.exe> I see.. Wait some seconds alright?", last());
 		work(1);

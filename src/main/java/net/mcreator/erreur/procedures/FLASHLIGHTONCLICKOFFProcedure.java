@@ -29,8 +29,8 @@ public class FLASHLIGHTONCLICKOFFProcedure {
 				if (_setstack instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
-			if (world instanceof ServerLevel _level)
-				new ItemStack(Erreur4214524246546549876987ModItems.FLASHLIGHTON.get()).hurtAndBreak((int) damage, _level, null, _stkprov -> {
+			if (world instanceof ServerLevel _level && entity instanceof LivingEntity _ent)
+				_ent.getMainHandItem().hurtAndBreak((int) damage, _level, null, _stkprov -> {
 				});
 		}
 	}

@@ -47,10 +47,8 @@ public class QuestionerreurprocedureProcedure {
 			// how_many_days is read when the queued work runs, not when the question was asked.
 			// While it is 0 (as ResetProcedure leaves it), every question gets "Nobody answer.".
 			if ((Erreur4214524246546549876987ModVariables.WorldVariables.get(world).how_many_days > 0)) {
-				// All matching is plain substring matching, and this greeting test comes first.
-				// Any question containing "hi" inside a word, such as "this" or "which", is
-				// answered "Hello!" and never reaches the later topics.
-				if (!StringArgumentType.getString(arguments, "question").contains("Hi") && !StringArgumentType.getString(arguments, "question").contains("hi")
+				// "Hi" counts only as a whole word.
+				if (!StringArgumentType.getString(arguments, "question").matches("(?s).*\\b[Hh]i\\b.*")
 						&& !StringArgumentType.getString(arguments, "question").contains("Hello") && !StringArgumentType.getString(arguments, "question").contains("hello")) {
 					// Only these two capitalisations match. "WHO ARE YOU" falls through to the
 					// next test.

@@ -104,7 +104,8 @@ public class SpawningmonsterProcedure {
 						}
 					}
 					// Flag 3 notifies neighbours and sends the change to clients.
-					world.setBlock(_bp, _bs, 3);
+					if (!world.isClientSide())
+						world.setBlock(_bp, _bs, 3);
 				}
 			}
 			// The chance grows with the day count: day 3 gives 0.03 per player tick, and from day
@@ -143,9 +144,7 @@ public class SpawningmonsterProcedure {
 						_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 0, true, true));
 				}
 			} else {
-				// There is no lower bound, so time spent not sprinting drives the counter below
-				// zero and delays the next slowdown.
-				Erreur4214524246546549876987ModVariables.WorldVariables.get(world).how_long_does_player_run = Erreur4214524246546549876987ModVariables.WorldVariables.get(world).how_long_does_player_run - 1;
+				Erreur4214524246546549876987ModVariables.WorldVariables.get(world).how_long_does_player_run = Math.max(0, Erreur4214524246546549876987ModVariables.WorldVariables.get(world).how_long_does_player_run - 1);
 				Erreur4214524246546549876987ModVariables.WorldVariables.get(world).markSyncDirty();
 			}
 			// A sleeping player takes 1 wither damage every tick.
