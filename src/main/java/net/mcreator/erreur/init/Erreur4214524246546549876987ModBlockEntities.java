@@ -33,9 +33,9 @@ public class Erreur4214524246546549876987ModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast narrows the wildcard holder type. The block entity's items are exposed as an
-		// item capability, and the side context is handed to the wrapper.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<FLASHLIGHTLIGHTBlockEntity>) FLASHLIGHTLIGHT.get(),
+		// The block entity's items are exposed as an item capability, and the side context is
+		// handed to the wrapper.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FLASHLIGHTLIGHT.get(),
 				(blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
 	}
 }

@@ -138,7 +138,7 @@ public class Erreur4214524246546549876987ModVariables {
 			buffer.writeNbt((CompoundTag) codec(message.dataType).encodeStart(NbtOps.INSTANCE, message.data).getOrThrow());
 		}, buffer -> {
 			int dataType = buffer.readInt();
-			return new SavedDataSyncMessage(dataType, codec(dataType).parse(NbtOps.INSTANCE, (Tag) buffer.readNbt()).getOrThrow());
+			return new SavedDataSyncMessage(dataType, codec(dataType).parse(NbtOps.INSTANCE, buffer.readNbt()).getOrThrow());
 		});
 
 		@SuppressWarnings("unchecked")

@@ -13,7 +13,7 @@ public class CorruptedConditionDeTickActifProcedure {
 			return;
 		// Damages only while health is above a tenth of max. With 20 max, 2.5 drops to 2 and then
 		// stops. Non-living entities compare -1 with -0.1 and are skipped.
-		if ((entity instanceof LivingEntity _livEnt1 ? (float) _livEnt1.getHealth() : -1) > (entity instanceof LivingEntity _livEnt2 ? (float) _livEnt2.getMaxHealth() : -1) / 10) {
+		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getHealth() : -1) > (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMaxHealth() : -1) / 10) {
 			{
 				Entity _ent = entity;
 				if (_ent.level() instanceof ServerLevel _serverLevel) {

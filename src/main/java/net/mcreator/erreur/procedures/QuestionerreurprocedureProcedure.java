@@ -13,7 +13,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -110,10 +109,10 @@ public class QuestionerreurprocedureProcedure {
 												// now. Passing a null player means it is not held
 												// back from anyone nearby.
 												if (!_level.isClientSide())
-													_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("ambient.cave")), SoundSource.VOICE,
-															(float) 2, (float) 1);
+													_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("ambient.cave")), SoundSource.VOICE,
+															2, 1);
 												else
-													_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("ambient.cave")), SoundSource.VOICE, (float) 2, (float) 1, false);
+													_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("ambient.cave")), SoundSource.VOICE, 2, 1, false);
 											}
 											Erreur4214524246546549876987Mod.queueServerWork(100, () -> {
 												// The level is taken from the entity when the damage
@@ -153,9 +152,9 @@ public class QuestionerreurprocedureProcedure {
 															if (world instanceof Level _level) {
 																if (!_level.isClientSide())
 																	_level.playSound(null, BlockPos.containing(x, y, z),
-																			(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("ambient.cave")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+																			BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1);
 																else
-																	_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("ambient.cave")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+																	_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("ambient.cave")), SoundSource.NEUTRAL, 1, 1, false);
 															}
 														});
 													});

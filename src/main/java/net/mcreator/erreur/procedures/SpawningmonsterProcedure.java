@@ -151,7 +151,7 @@ public class SpawningmonsterProcedure {
 			if (entity instanceof LivingEntity _livEnt4 && _livEnt4.isSleeping()) {
 				Entity _ent = entity;
 				if (_ent.level() instanceof ServerLevel _serverLevel)
-					_ent.hurtServer(_serverLevel, new DamageSource((world.registryAccess()).holderOrThrow(DamageTypes.WITHER)), (float) 1);
+					_ent.hurtServer(_serverLevel, new DamageSource((world.registryAccess()).holderOrThrow(DamageTypes.WITHER)), 1);
 			}
 			// Runs only while the day count is exactly 3. The stored flag makes the placement
 			// happen once per world, at whichever player ticks first.
