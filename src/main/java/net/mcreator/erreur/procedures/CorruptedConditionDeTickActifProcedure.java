@@ -14,11 +14,8 @@ public class CorruptedConditionDeTickActifProcedure {
 		// Damages only while health is above a tenth of max. With 20 max, 2.5 drops to 2 and then
 		// stops. Non-living entities compare -1 with -0.1 and are skipped.
 		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getHealth() : -1) > (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMaxHealth() : -1) / 10) {
-			{
-				Entity _ent = entity;
-				if (_ent.level() instanceof ServerLevel _serverLevel) {
-					_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), 0.5f);
-				}
+			if (entity.level() instanceof ServerLevel _serverLevel) {
+				entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.WITHER)), 0.5f);
 			}
 		}
 	}

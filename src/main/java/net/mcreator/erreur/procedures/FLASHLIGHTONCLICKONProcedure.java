@@ -17,20 +17,19 @@ public class FLASHLIGHTONCLICKONProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double damage = 0;
 		// Non-living entities are compared against the empty stack, so they never match.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
 			// Read before the main hand is replaced.
-			damage = itemstack.getDamageValue();
+			int damage = itemstack.getDamageValue();
 			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstackstack = new ItemStack(Erreur4214524246546549876987ModItems.FLASHLIGHTOFF.get()).copy();
+				ItemStack _setstackstack = new ItemStack(Erreur4214524246546549876987ModItems.FLASHLIGHTOFF.get());
 				_setstackstack.setCount(itemstack.getCount());
 				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstackstack);
 				if (_setstack instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (world instanceof ServerLevel _level && entity instanceof LivingEntity _ent)
-				_ent.getMainHandItem().hurtAndBreak((int) damage, _level, null, _stkprov -> {
+				_ent.getMainHandItem().hurtAndBreak(damage, _level, null, _stkprov -> {
 				});
 		}
 	}

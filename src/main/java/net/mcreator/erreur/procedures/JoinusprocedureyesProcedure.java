@@ -19,7 +19,7 @@ public class JoinusprocedureyesProcedure {
 			_player.sendSystemMessage(Component.literal("Here is your prize"), true);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstackstack = new ItemStack(Erreur4214524246546549876987ModBlocks.ERROR_244.get()).copy();
+			ItemStack _setstackstack = new ItemStack(Erreur4214524246546549876987ModBlocks.ERROR_244.get());
 			_setstackstack.setCount(1);
 			// Gives exactly one ERROR_244. If the inventory is full it is dropped instead.
 			_player.getInventory().placeItemBackInInventory(_setstackstack);

@@ -190,12 +190,12 @@ public class QuestionerreurprocedureProcedure {
 													if (entity instanceof Player _player) {
 														// Each stack is forced to a count of 1 before it is
 														// placed in the inventory.
-														ItemStack _setstack = new ItemStack(Erreur4214524246546549876987ModItems.BITEME.get()).copy();
+														ItemStack _setstack = new ItemStack(Erreur4214524246546549876987ModItems.BITEME.get());
 														_setstack.setCount(1);
 														_player.getInventory().placeItemBackInInventory(_setstack);
 													}
 													if (entity instanceof Player _player) {
-														ItemStack _setstack = new ItemStack(Blocks.JUKEBOX).copy();
+														ItemStack _setstack = new ItemStack(Blocks.JUKEBOX);
 														_setstack.setCount(1);
 														_player.getInventory().placeItemBackInInventory(_setstack);
 													}

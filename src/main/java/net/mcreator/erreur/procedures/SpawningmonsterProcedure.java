@@ -149,9 +149,8 @@ public class SpawningmonsterProcedure {
 			}
 			// A sleeping player takes 1 wither damage every tick.
 			if (entity instanceof LivingEntity _livEnt4 && _livEnt4.isSleeping()) {
-				Entity _ent = entity;
-				if (_ent.level() instanceof ServerLevel _serverLevel)
-					_ent.hurtServer(_serverLevel, new DamageSource((world.registryAccess()).holderOrThrow(DamageTypes.WITHER)), 1);
+				if (entity.level() instanceof ServerLevel _serverLevel)
+					entity.hurtServer(_serverLevel, new DamageSource((world.registryAccess()).holderOrThrow(DamageTypes.WITHER)), 1);
 			}
 			// Runs only while the day count is exactly 3. The stored flag makes the placement
 			// happen once per world, at whichever player ticks first.

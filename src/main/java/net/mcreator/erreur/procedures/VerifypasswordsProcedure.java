@@ -1,7 +1,6 @@
 package net.mcreator.erreur.procedures;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.mcreator.erreur.Erreur4214524246546549876987Mod;
 import net.mcreator.erreur.init.Erreur4214524246546549876987ModMenus;
@@ -100,8 +99,7 @@ public class VerifypasswordsProcedure {
 												// Iterates a copy of the player list, so players
 												// joining or leaving during the loop cannot disturb
 												// it.
-												List<Entity> _entfound = new ArrayList<Entity>(world.players());
-												for (Entity entityiterator : _entfound) {
+												for (Entity entityiterator : new ArrayList<Entity>(world.players())) {
 													if (entityiterator instanceof ServerPlayer _player) {
 														if (_player.level() instanceof ServerLevel _sl) {
 															AdvancementHolder _adv = _sl.getServer().getAdvancements()

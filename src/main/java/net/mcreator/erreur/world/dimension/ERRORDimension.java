@@ -5,7 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -15,10 +14,6 @@ public class ERRORDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// ResourceKey.create returns the shared interned key, so == works here as an identity
 		// check.
 		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("erreur4214524246546549876987:error"))) {
@@ -26,9 +21,7 @@ public class ERRORDimension {
 		}
 		// Entering and leaving the error dimension run the same procedure, so either crossing
 		// triggers it once.
-		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("erreur4214524246546549876987:error")))
-
-		{
+		if (event.getTo() == ResourceKey.create(Registries.DIMENSION, Identifier.parse("erreur4214524246546549876987:error"))) {
 			CorruptedQuandLeffetExpireProcedure.execute(entity);
 		}
 	}
