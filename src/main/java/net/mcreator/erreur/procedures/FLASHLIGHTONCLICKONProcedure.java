@@ -21,11 +21,11 @@ public class FLASHLIGHTONCLICKONProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == itemstack.getItem()) {
 			// Read before the main hand is replaced.
 			int damage = itemstack.getDamageValue();
-			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstackstack = new ItemStack(Erreur4214524246546549876987ModItems.FLASHLIGHTOFF.get());
-				_setstackstack.setCount(itemstack.getCount());
-				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstackstack);
-				if (_setstack instanceof Player _player)
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(Erreur4214524246546549876987ModItems.FLASHLIGHTOFF.get());
+				_setstack.setCount(itemstack.getCount());
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 			if (world instanceof ServerLevel _level && entity instanceof LivingEntity _ent)

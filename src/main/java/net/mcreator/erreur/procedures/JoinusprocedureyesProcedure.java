@@ -19,10 +19,10 @@ public class JoinusprocedureyesProcedure {
 			_player.sendSystemMessage(Component.literal("Here is your prize"), true);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstackstack = new ItemStack(Erreur4214524246546549876987ModBlocks.ERROR_244.get());
-			_setstackstack.setCount(1);
+			ItemStack _setstack = new ItemStack(Erreur4214524246546549876987ModBlocks.ERROR_244.get());
+			_setstack.setCount(1);
 			// Gives exactly one ERROR_244. If the inventory is full it is dropped instead.
-			_player.getInventory().placeItemBackInInventory(_setstackstack);
+			_player.getInventory().placeItemBackInInventory(_setstack);
 		}
 	}
 }

@@ -158,11 +158,11 @@ public class SpawningmonsterProcedure {
 				Erreur4214524246546549876987ModVariables.MapVariables.get(world).experiment_124_already_spawned = true;
 				Erreur4214524246546549876987ModVariables.MapVariables.get(world).markSyncDirty();
 				if (world instanceof ServerLevel _serverW) {
-					StructureTemplate _startPool = _serverW.getStructureManager().getOrCreate(Identifier.fromNamespaceAndPath("erreur4214524246546549876987", "exepriment-124"));
+					StructureTemplate _template = _serverW.getStructureManager().getOrCreate(Identifier.fromNamespaceAndPath("erreur4214524246546549876987", "exepriment-124"));
 					// The structure is placed 100 blocks toward +X and +Z from that player, on the
 					// surface. The same position serves as origin and pivot.
-					if (_startPool != null)
-						_startPool.placeInWorld(_serverW, BlockPos.containing(x + 100, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 100), (int) (z + 100)), z + 100),
+					if (_template != null)
+						_template.placeInWorld(_serverW, BlockPos.containing(x + 100, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 100), (int) (z + 100)), z + 100),
 								BlockPos.containing(x + 100, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 100), (int) (z + 100)), z + 100),
 								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverW.getRandom(), 3);
 				}

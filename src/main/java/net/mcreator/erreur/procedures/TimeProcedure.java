@@ -95,8 +95,8 @@ public class TimeProcedure {
 							if (_adv != null) {
 								AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 								if (!_ap.isDone()) {
-									for (String string : _ap.getRemainingCriteria())
-										_player.getAdvancements().award(_adv, string);
+									for (String criteria : _ap.getRemainingCriteria())
+										_player.getAdvancements().award(_adv, criteria);
 								}
 							}
 						}
