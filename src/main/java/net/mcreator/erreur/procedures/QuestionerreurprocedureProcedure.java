@@ -39,13 +39,13 @@ public class QuestionerreurprocedureProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Echoes the question to every player in a "<name> text" chat format. This happens
 			// only on a server level, and there is no delay.
-			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal((("<" + entity.getDisplayName().getString() + "> ") + StringArgumentType.getString(arguments, "question"))), false);
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<" + entity.getDisplayName().getString() + "> " + StringArgumentType.getString(arguments, "question")), false);
 		}
 		// The answer is picked from keywords in the question, checked in order
 		Erreur4214524246546549876987Mod.queueServerWork(60, () -> {
 			// how_many_days is read when the queued work runs, not when the question was asked.
 			// While it is 0 (as ResetProcedure leaves it), every question gets "Nobody answer.".
-			if ((Erreur4214524246546549876987ModVariables.WorldVariables.get(world).how_many_days > 0)) {
+			if (Erreur4214524246546549876987ModVariables.WorldVariables.get(world).how_many_days > 0) {
 				// "Hi" counts only as a whole word.
 				if (!StringArgumentType.getString(arguments, "question").matches("(?s).*\\b[Hh]i\\b.*")
 						&& !StringArgumentType.getString(arguments, "question").contains("Hello") && !StringArgumentType.getString(arguments, "question").contains("hello")) {

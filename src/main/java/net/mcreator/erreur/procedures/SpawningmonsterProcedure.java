@@ -82,7 +82,7 @@ public class SpawningmonsterProcedure {
 				Erreur4214524246546549876987Mod.LOGGER.info("SUMMONED");
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Something joined the game").withColor(16776960), false);
-			} else if (((world.getGameTime() % 24000) == 0)) {
+			} else if (world.getGameTime() % 24000 == 0) {
 				// replace a random nearby block with ERREUR_105, keeping the properties both blocks share
 				{
 					// Every axis, Y included, is offset by up to 100 blocks. A player at y=64
@@ -150,7 +150,7 @@ public class SpawningmonsterProcedure {
 			// A sleeping player takes 1 wither damage every tick.
 			if (entity instanceof LivingEntity _livEnt4 && _livEnt4.isSleeping()) {
 				if (entity.level() instanceof ServerLevel _serverLevel)
-					entity.hurtServer(_serverLevel, new DamageSource((world.registryAccess()).holderOrThrow(DamageTypes.WITHER)), 1);
+					entity.hurtServer(_serverLevel, new DamageSource(world.registryAccess().holderOrThrow(DamageTypes.WITHER)), 1);
 			}
 			// Runs only while the day count is exactly 3. The stored flag makes the placement
 			// happen once per world, at whichever player ticks first.
@@ -178,7 +178,7 @@ public class SpawningmonsterProcedure {
 				for (Entity entityiterator : new ArrayList<Entity>(world.players())) {
 					// Non-server players also pass this negated check, but both actions below are
 					// guarded by server types.
-					if (!((entityiterator instanceof ServerPlayer _plr0 && _plr0.getRecipeBook().contains(ResourceKey.create(Registries.RECIPE, Identifier.parse("erreur4214524246546549876987:craft_flashlight")))))) {
+					if (!(entityiterator instanceof ServerPlayer _plr0 && _plr0.getRecipeBook().contains(ResourceKey.create(Registries.RECIPE, Identifier.parse("erreur4214524246546549876987:craft_flashlight"))))) {
 						// The message goes to everyone, once per player still missing the recipe.
 						if (world instanceof ServerLevel _level)
 							_level.getServer().getPlayerList()
