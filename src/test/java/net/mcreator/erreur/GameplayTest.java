@@ -27,7 +27,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 import org.junit.jupiter.api.Test;
 
-class JobsTest extends ServerTest {
+class GameplayTest extends ServerTest {
 	final ResourceKey<?> flashlight = ResourceKey.create(Registries.RECIPE, id("craft_flashlight"));
 
 	@Test
